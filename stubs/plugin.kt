@@ -21,5 +21,5 @@ open class JavaPlugin {
 	fun getCommand(name: String) = if (yml.isSet("commands.$name")) Bukkit.commands.getOrPut(name) { Command() } else null
 	fun getDescription() = Description(yml.getString("version"))
 	fun saveConfig() = config.save(file)
-	fun saveDefaultConfig() { if (file.parentFile.mkdirs() || !file.exists()) bundled.save(file) }
+	fun saveDefaultConfig() { if (!file.exists()) { file.parentFile.mkdirs(); bundled.save(file) } }
 }
