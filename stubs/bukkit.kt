@@ -23,7 +23,6 @@ object Bukkit {
 		val cmd = commands[words[0]] ?: return false
 		return cmd.executor!!.onCommand(sender, cmd, words[0], words.drop(1).toTypedArray())
 	}
-	// The start
 	@JvmStatic fun main(args: Array<String>) {
 		(Class.forName(args[0]).getDeclaredConstructor().newInstance() as JavaPlugin).run { onEnable(); onDisable() }
 	}
